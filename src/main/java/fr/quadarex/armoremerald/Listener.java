@@ -1,0 +1,5 @@
+package fr.quadarex.armoremerald;
+
+public class Listener implements org.bukkit.event.Listener
+{
+}
