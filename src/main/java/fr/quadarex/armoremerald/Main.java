@@ -3,7 +3,6 @@ package fr.quadarex.armoremerald;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin
@@ -13,8 +12,7 @@ public class Main extends JavaPlugin
 		// Recipes are added before the listener is registered, once per enable.
 		this.addCraft();
 		this.listener = new Listener();
-        final PluginManager pm = this.getServer().getPluginManager();
-        pm.registerEvents(this.listener, this);
+		this.getServer().getPluginManager().registerEvents(this.listener, this);
 	}
 	
 	public void onDisable()
